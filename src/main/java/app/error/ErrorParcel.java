@@ -1,0 +1,39 @@
+package app.error;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.internal.ads.fr2;
+import com.google.android.gms.internal.ads.o33;
+
+import client.ErrorInfo;
+
+public final class ErrorParcel extends parcel.ParcelableBase {
+      public static final Parcelable.Creator<ErrorParcel> CREATOR = new ErrorParcelCreator();
+      public final String message;
+      public final int code;
+
+      ErrorParcel(String str, int errorCode) {
+            // A null message is stored as an empty string, so message is never null when written.
+            message = str == null ? "" : str;
+            code = errorCode;
+      }
+
+      // Uses the mapped error's message when the throwable carries none.
+      public static ErrorParcel fromThrowable(Throwable th) {
+            ErrorInfo info = fr2.a(th);
+            String str = o33.d(th.getMessage()) ? info.message : th.getMessage();
+            return new ErrorParcel(str, info.code);
+      }
+
+      @Override
+      public final void writeToParcel(Parcel parcel, int flags) {
+            // Every field must be written between beginHeader and finishHeader; the header value
+            // returned here is what finishHeader closes.
+            int header = parcel.ParcelWriter.beginHeader(parcel);
+            // Ids 1 and 2 identify each field.
+            parcel.ParcelWriter.writeString(parcel, 1, message, false);
+            parcel.ParcelWriter.writeInt(parcel, 2, this.code);
+            parcel.ParcelWriter.finishHeader(parcel, header);
+      }
+}
