@@ -7,6 +7,7 @@ import com.google.android.gms.internal.ads.fr2;
 import com.google.android.gms.internal.ads.o33;
 
 import client.ErrorInfo;
+import parcel.ParcelWriter;
 
 public final class ErrorParcel extends parcel.ParcelableBase {
       public static final Parcelable.Creator<ErrorParcel> CREATOR = new ErrorParcelCreator();
@@ -30,10 +31,26 @@ public final class ErrorParcel extends parcel.ParcelableBase {
       public final void writeToParcel(Parcel parcel, int flags) {
             // Every field must be written between beginHeader and finishHeader; the header value
             // returned here is what finishHeader closes.
-            int header = parcel.ParcelWriter.beginHeader(parcel);
+            int header = ParcelWriter.beginHeader(parcel);
             // Ids 1 and 2 identify each field.
-            parcel.ParcelWriter.writeString(parcel, 1, message, false);
-            parcel.ParcelWriter.writeInt(parcel, 2, this.code);
-            parcel.ParcelWriter.finishHeader(parcel, header);
+            ParcelWriter.writeString(parcel, 1, message, false);
+            ParcelWriter.writeInt(parcel, 2, this.code);
+            ParcelWriter.finishHeader(parcel, header);
+      }
+}
+
+final class ErrorParcelCreator implements Parcelable.Creator<ErrorParcel> {
+      @Override
+      public ErrorParcel createFromParcel(Parcel parcel) {
+            parcel.readInt();
+            parcel.readInt();
+            String message = parcel.readString();
+            parcel.readInt();
+            return new ErrorParcel(message, parcel.readInt());
+      }
+
+      @Override
+      public ErrorParcel[] newArray(int size) {
+            return new ErrorParcel[size];
       }
 }

@@ -1,0 +1,6 @@
+package client;
+
+public final class ErrorInfo {
+      public String message;
+      public int code;
+}

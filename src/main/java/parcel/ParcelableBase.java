@@ -1,0 +1,8 @@
+package parcel;
+
+public abstract class ParcelableBase implements android.os.Parcelable {
+      @Override
+      public int describeContents() {
+            return 0;
+      }
+}
