@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.internal.ads.fr2;
-import com.google.android.gms.internal.ads.o33;
+import com.google.common.base.Strings;
 
 import client.ErrorInfo;
 import parcel.ParcelWriter;
@@ -23,7 +23,7 @@ public final class ErrorParcel extends parcel.ParcelableBase {
       // Uses the mapped error's message when the throwable carries none.
       public static ErrorParcel fromThrowable(Throwable th) {
             ErrorInfo info = fr2.a(th);
-            String str = o33.d(th.getMessage()) ? info.message : th.getMessage();
+            String str = Strings.isNullOrEmpty(th.getMessage()) ? info.message : th.getMessage();
             return new ErrorParcel(str, info.code);
       }
 

@@ -1,7 +1,0 @@
-package com.google.android.gms.internal.ads;
-
-public final class o33 {
-      public static boolean d(String str) {
-            return str == null || str.isEmpty();
-      }
-}
