@@ -3,7 +3,7 @@ package app.error;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.internal.ads.fr2;
+import com.google.android.gms.internal.ads.ErrorMapper;
 import com.google.common.base.Strings;
 
 import client.ErrorInfo;
@@ -22,7 +22,7 @@ public final class ErrorParcel extends parcel.ParcelableBase {
 
       // Uses the mapped error's message when the throwable carries none.
       public static ErrorParcel fromThrowable(Throwable th) {
-            ErrorInfo info = fr2.a(th);
+            ErrorInfo info = ErrorMapper.map(th);
             String str = Strings.isNullOrEmpty(th.getMessage()) ? info.message : th.getMessage();
             return new ErrorParcel(str, info.code);
       }
